@@ -15,7 +15,7 @@ public class WebServiceClient {
 
 	public static void main(String[] args) throws IOException {
 
-		URL url = new URL("http://203.0.113.86:9090/services/InterfaceService?wsdl");
+		URL url = new URL(args.length > 0 ? args[0] : "http://203.0.113.86:9090/services/InterfaceService?wsdl");
 		QName qname = new QName("http://ws.i-soft.com.cn/", "InterfaceService");
 
 		Service service = Service.create(url, qname);

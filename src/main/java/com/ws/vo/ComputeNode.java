@@ -1,0 +1,11 @@
+package com.ws.vo;
+
+public class ComputeNode {
+
+	public String name;
+
+	public String toString() {
+		return name;
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.ws.vo;
+
+public class Network {
+
+	public String name;
+
+}
