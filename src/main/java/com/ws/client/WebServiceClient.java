@@ -5,7 +5,6 @@ import com.ws.vo.ComputeNode;
 
 import java.io.IOException;
 import java.net.URL;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -23,7 +22,7 @@ public class WebServiceClient {
 		// 调用代理类的方法
 		InterfaceService resCollect = service.getPort(InterfaceService.class);
 		List<ComputeNode> nodes = resCollect.getComputeNodes();
-		System.out.println(Arrays.toString(nodes.toArray()));
+		System.out.println(nodes);
 	}
 
 }
